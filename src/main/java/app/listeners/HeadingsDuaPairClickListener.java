@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.nortetor.dailydua.Dua11;
+import com.nortetor.dailydua.Dua37;
+import com.nortetor.dailydua.Headings;
+
+import navigation.DuaLauncher;
+
+/**
+ * Action 0 opens Dua11 and any other value opens Dua37, both through DuaLauncher from a Headings
+ * target.
+ */
+public final class HeadingsDuaPairClickListener implements View.OnClickListener {
+    public final int action;
+    public final Headings target;
+
+    public HeadingsDuaPairClickListener(Headings target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                // The target serves as both arguments.
+                DuaLauncher.open(target, target, Dua11.class);
+                break;
+            default:
+                DuaLauncher.open(target, target, Dua37.class);
+                break;
+        }
+    }
+}

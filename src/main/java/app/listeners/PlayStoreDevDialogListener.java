@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.nortetor.dailydua.MainActivity;
+import com.nortetor.dailydua.R;
+
+/**
+ * Same behavior as PlayStoreDevLinkListener. It is the positive button of the exit dialog in
+ * ExitConfirmClickListener.
+ */
+public final class PlayStoreDevDialogListener implements DialogInterface.OnClickListener {
+	
+	public final MainActivity activity;
+
+    public PlayStoreDevDialogListener(MainActivity activity) {
+        this.activity = activity;
+    }
+	
+	@Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // The developername resource is appended unencoded, so its text must be valid as a query
+        // value.
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev"
+            + "?id=" + activity.getResources().getString(R.string.developername)));
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();
+        } 
+    }
+}

@@ -1,0 +1,65 @@
+package com.nortetor.dailydua;
+
+import a2.AdRequest;
+import a2.LoadAdError;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import app.listeners.MobileAdsInitListener;
+
+import com.google.android.gms.ads.MobileAds;
+
+import e.DuaBaseActivity;
+
+/**
+ * Dua screen with no font setup here; it only loads an interstitial ad and may show it on back.
+ */
+public class Dua37 extends DuaBaseActivity {
+
+    public static final int ZERO = 0;
+    public k2.InterstitialAd interstitialAd;
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua37);
+
+
+
+        //Interstitial Ads configuration
+        MobileAds.initialize(this, MobileAdsInitListener.INSTANCE);
+
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        // Loading is asynchronous, so interstitialAd stays null until onAdLoaded runs.
+        k2.InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new k2.InterstitialAdLoadCallback() {
+            @Override
+            public final void onAdLoaded(Object _interstitialAd) {
+                // ad interstitial store in variable which get used later on
+                interstitialAd = (k2.InterstitialAd) _interstitialAd;
+                Log.i("TAG", "onAdLoaded");
+            }
+            @Override
+            public final void onAdFailedToLoad(LoadAdError loadAdError) {
+                // Handle the error
+                Log.i("TAG", loadAdError.message);
+                // Clearing the field keeps onBackPressed on the plain back path when loading
+                // fails.
+                interstitialAd = null;
+            }
+        });
+    }
+
+    //for full screen Ads (Interstitial)
+    @Override
+    public final void onBackPressed()  {
+        // The ad is shown only if one has loaded, otherwise normal back handling runs.
+        if(interstitialAd != null){
+            interstitialAd.show(Dua37.this);
+        }else{
+            super.onBackPressed();
+        }
+        // This runs on both branches, so the activity is closed either way.
+        finish();
+    }
+}
