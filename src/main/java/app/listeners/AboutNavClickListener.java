@@ -12,7 +12,6 @@ import com.nortetor.dailydua.MainActivity;
 
 import base.DuaBaseActivity;
 import launcher.ActivityLauncher;
-import navigation.DuaLauncher;
 
 /**
  * Same dispatch shape as the other navigation listeners: action 0 needs a Heading02, 1 needs a
@@ -38,7 +37,7 @@ public final class AboutNavClickListener implements View.OnClickListener {
                 break;
             case 1:
                 Headings headings = (Headings) target;
-                DuaLauncher.open(headings, headings, Dua25.class);
+                ActivityLauncher.start(headings, headings, Dua25.class);
                 break;
             // Every value except 0 and 1 opens About.
             default:

@@ -11,7 +11,6 @@ import com.nortetor.dailydua.MainActivity;
 
 import base.DuaBaseActivity;
 import launcher.ActivityLauncher;
-import navigation.DuaLauncher;
 
 /**
  * Routes a click by the action code fixed at construction. Each branch casts target to a different
@@ -37,7 +36,7 @@ public final class DuaNavClickListener implements View.OnClickListener {
                 break;
             case 1:
                 Headings headings = (Headings) target;
-                DuaLauncher.open(headings, headings, Dua24.class);
+                ActivityLauncher.start(headings, headings, Dua24.class);
                 break;
             // Any code other than 0 or 1 lands here and needs a MainActivity target.
             default:

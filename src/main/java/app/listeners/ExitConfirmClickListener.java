@@ -9,7 +9,7 @@ import com.nortetor.dailydua.MainActivity;
 import com.nortetor.dailydua.R;
 
 import base.DuaBaseActivity;
-import navigation.DuaLauncher;
+import launcher.ActivityLauncher;
 
 /**
  * Action 0 opens Dua29 from a Headings target. Any other value needs a MainActivity and shows the
@@ -29,7 +29,7 @@ public final class ExitConfirmClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Headings headings = (Headings) target;
-                DuaLauncher.open(headings, headings, Dua29.class);
+                ActivityLauncher.start(headings, headings, Dua29.class);
                 break;
             default:
                 MainActivity activity = (MainActivity) target;

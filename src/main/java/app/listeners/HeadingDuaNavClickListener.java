@@ -10,10 +10,9 @@ import com.nortetor.dailydua.Headings;
 
 import base.DuaBaseActivity;
 import launcher.ActivityLauncher;
-import navigation.DuaLauncher;
 
 /**
- * Actions 0 and 1 expect a Headings target and use DuaLauncher. Any other value expects a
+ * Actions 0 and 1 expect a Headings target. Any other value expects a
  * Heading02 and uses ActivityLauncher. A mismatch throws ClassCastException on click.
  */
 public final class HeadingDuaNavClickListener implements View.OnClickListener {
@@ -31,11 +30,11 @@ public final class HeadingDuaNavClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Headings headings2 = (Headings) target;
-                DuaLauncher.open(headings2, headings2, Dua14.class);
+                ActivityLauncher.start(headings2, headings2, Dua14.class);
                 break;
             case 1:
                 Headings headings1 = (Headings) target;
-                DuaLauncher.open(headings1, headings1, Dua04.class);
+                ActivityLauncher.start(headings1, headings1, Dua04.class);
                 break;
             // Only this branch opens Dua25.
             default:

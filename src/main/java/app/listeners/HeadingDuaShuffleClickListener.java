@@ -10,7 +10,6 @@ import com.nortetor.dailydua.Headings;
 
 import base.DuaBaseActivity;
 import launcher.ActivityLauncher;
-import navigation.DuaLauncher;
 
 /**
  * Action 0 opens Dua18 and 1 opens Dua07 from a Heading02. Anything else opens Dua33 from
@@ -39,7 +38,7 @@ public final class HeadingDuaShuffleClickListener implements View.OnClickListene
             // Any unmatched code requires a Headings target.
             default:
                 Headings headings = (Headings) target;
-                DuaLauncher.open(headings, headings, Dua33.class);
+                ActivityLauncher.start(headings, headings, Dua33.class);
                 break;
         }
     }

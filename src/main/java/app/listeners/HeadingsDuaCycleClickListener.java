@@ -10,7 +10,6 @@ import com.nortetor.dailydua.Headings;
 
 import base.DuaBaseActivity;
 import launcher.ActivityLauncher;
-import navigation.DuaLauncher;
 
 /**
  * Actions 0 and 1 expect a Heading02 target, and every other value expects a Headings target. The
@@ -39,7 +38,7 @@ public final class HeadingsDuaCycleClickListener implements View.OnClickListener
             // Catch-all branch that needs a Headings target.
             default:
                 Headings headings = (Headings) target;
-                DuaLauncher.open(headings, headings, Dua31.class);
+                ActivityLauncher.start(headings, headings, Dua31.class);
                 break;
         }
     }

@@ -6,10 +6,10 @@ import com.nortetor.dailydua.Dua09;
 import com.nortetor.dailydua.Dua20;
 import com.nortetor.dailydua.Headings;
 
-import navigation.DuaLauncher;
+import launcher.ActivityLauncher;
 
 /**
- * Action 0 opens Dua20 and every other value opens Dua09, through DuaLauncher from the Headings
+ * Action 0 opens Dua20 and every other value opens Dua09, through ActivityLauncher from the Headings
  * target.
  */
 public final class HeadingsDuaFlipClickListener implements View.OnClickListener {
@@ -26,10 +26,10 @@ public final class HeadingsDuaFlipClickListener implements View.OnClickListener 
         switch (action) {
             case 0:
                 // The target fills both launcher arguments.
-                DuaLauncher.open(target, target, Dua20.class);
+                ActivityLauncher.start(target, target, Dua20.class);
                 break;
             default:
-                DuaLauncher.open(target, target, Dua09.class);
+                ActivityLauncher.start(target, target, Dua09.class);
                 break;
         }
     }

@@ -10,7 +10,6 @@ import com.nortetor.dailydua.Headings;
 
 import base.DuaBaseActivity;
 import launcher.ActivityLauncher;
-import navigation.DuaLauncher;
 
 /**
  * The type mapping is reversed from most sibling listeners. Actions 0 and 1 need a Headings
@@ -30,13 +29,13 @@ public final class HeadingsDuaMixClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Headings headings2 = (Headings) target;
-                DuaLauncher.open(headings2, headings2, Dua19.class);
+                ActivityLauncher.start(headings2, headings2, Dua19.class);
                 break;
             case 1:
                 Headings headings1 = (Headings) target;
-                DuaLauncher.open(headings1, headings1, Dua08.class);
+                ActivityLauncher.start(headings1, headings1, Dua08.class);
                 break;
-            // Only this branch uses ActivityLauncher and a Heading02.
+            // Only this branch needs a Heading02.
             default:
                 Heading02 heading = (Heading02) target;
                 ActivityLauncher.start(heading, heading, Dua30.class);

@@ -10,7 +10,6 @@ import com.nortetor.dailydua.Headings;
 
 import base.DuaBaseActivity;
 import launcher.ActivityLauncher;
-import navigation.DuaLauncher;
 
 /**
  * Actions 0 and 1 cast target to Heading02, while any other value casts it to Headings. A target
@@ -36,10 +35,10 @@ public final class HeadingsDuaNavClickListener implements View.OnClickListener {
                 Heading02 heading = (Heading02) target;
                 ActivityLauncher.start(heading, heading, Dua04.class);
                 break;
-            // Unlike 0 and 1, this branch uses DuaLauncher, not ActivityLauncher.
+            // Unlike 0 and 1, this branch needs a Headings target.
             default:
                 Headings headings = (Headings) target;
-                DuaLauncher.open(headings, headings, Dua30.class);
+                ActivityLauncher.start(headings, headings, Dua30.class);
                 break;
         }
     }

@@ -6,10 +6,10 @@ import com.nortetor.dailydua.Dua11;
 import com.nortetor.dailydua.Dua37;
 import com.nortetor.dailydua.Headings;
 
-import navigation.DuaLauncher;
+import launcher.ActivityLauncher;
 
 /**
- * Action 0 opens Dua11 and any other value opens Dua37, both through DuaLauncher from a Headings
+ * Action 0 opens Dua11 and any other value opens Dua37, both through ActivityLauncher from a Headings
  * target.
  */
 public final class HeadingsDuaPairClickListener implements View.OnClickListener {
@@ -26,10 +26,10 @@ public final class HeadingsDuaPairClickListener implements View.OnClickListener 
         switch (action) {
             case 0:
                 // The target serves as both arguments.
-                DuaLauncher.open(target, target, Dua11.class);
+                ActivityLauncher.start(target, target, Dua11.class);
                 break;
             default:
-                DuaLauncher.open(target, target, Dua37.class);
+                ActivityLauncher.start(target, target, Dua37.class);
                 break;
         }
     }

@@ -10,11 +10,10 @@ import com.nortetor.dailydua.Headings;
 
 import base.DuaBaseActivity;
 import launcher.ActivityLauncher;
-import navigation.DuaLauncher;
 
 /**
  * Action 0 opens Dua15 and 1 opens Dua40, both from a Heading02. Any other value opens Dua03
- * through DuaLauncher and needs a Headings target, otherwise ClassCastException.
+ * and needs a Headings target, otherwise ClassCastException.
  */
 public final class HeadingsDuaRotateClickListener implements View.OnClickListener {
     public final int action;
@@ -39,7 +38,7 @@ public final class HeadingsDuaRotateClickListener implements View.OnClickListene
             // Negative or large codes also land here.
             default:
                 Headings headings = (Headings) target;
-                DuaLauncher.open(headings, headings, Dua03.class);
+                ActivityLauncher.start(headings, headings, Dua03.class);
                 break;
         }
     }

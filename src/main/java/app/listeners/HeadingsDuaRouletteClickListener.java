@@ -10,7 +10,6 @@ import com.nortetor.dailydua.Headings;
 
 import base.DuaBaseActivity;
 import launcher.ActivityLauncher;
-import navigation.DuaLauncher;
 
 /**
  * Actions 0 and 1 need a Heading02 target, and all other values need Headings. The casts run at
@@ -36,10 +35,10 @@ public final class HeadingsDuaRouletteClickListener implements View.OnClickListe
                 Heading02 heading = (Heading02) target;
                 ActivityLauncher.start(heading, heading, Dua06.class);
                 break;
-            // Default branch switches to DuaLauncher and the Headings type.
+            // Default branch switches to the Headings type.
             default:
                 Headings headings = (Headings) target;
-                DuaLauncher.open(headings, headings, Dua32.class);
+                ActivityLauncher.start(headings, headings, Dua32.class);
                 break;
         }
     }

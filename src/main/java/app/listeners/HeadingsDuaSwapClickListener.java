@@ -10,10 +10,9 @@ import com.nortetor.dailydua.Headings;
 
 import base.DuaBaseActivity;
 import launcher.ActivityLauncher;
-import navigation.DuaLauncher;
 
 /**
- * Actions 0 and 1 cast target to Headings and use DuaLauncher. Any other value casts to Heading02
+ * Actions 0 and 1 cast target to Headings. Any other value casts to Heading02
  * and uses ActivityLauncher. A wrong target type fails only when clicked.
  */
 public final class HeadingsDuaSwapClickListener implements View.OnClickListener {
@@ -30,11 +29,11 @@ public final class HeadingsDuaSwapClickListener implements View.OnClickListener 
         switch (action) {
             case 0:
                 Headings headings2 = (Headings) target;
-                DuaLauncher.open(headings2, headings2, Dua02.class);
+                ActivityLauncher.start(headings2, headings2, Dua02.class);
                 break;
             case 1:
                 Headings headings1 = (Headings) target;
-                DuaLauncher.open(headings1, headings1, Dua10.class);
+                ActivityLauncher.start(headings1, headings1, Dua10.class);
                 break;
             // Catch-all branch that needs a Heading02 target.
             default:

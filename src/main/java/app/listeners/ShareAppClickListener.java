@@ -8,7 +8,7 @@ import com.nortetor.dailydua.Headings;
 import com.nortetor.dailydua.MainActivity;
 
 import base.DuaBaseActivity;
-import navigation.DuaLauncher;
+import launcher.ActivityLauncher;
 
 /**
  * Action 0 opens Dua27 from a Headings target. Any other value needs a MainActivity and sends a
@@ -29,7 +29,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Headings headings2 = (Headings) target;
-                DuaLauncher.open(headings2, headings2, Dua27.class);
+                ActivityLauncher.start(headings2, headings2, Dua27.class);
                 break;
             // Any value except 0 lands here.
             default:

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import startup.StartupTask;
+import f2.StartupTask;
 
 /**
  * Startup task that does no work. The single shared INSTANCE is enough since it holds no state.
@@ -9,7 +9,7 @@ public final class TextDuaInitializer implements StartupTask {
     public static final TextDuaInitializer INSTANCE = new TextDuaInitializer();
 
     @Override
-    public final void execute() {
+    public final void onComplete() {
         // Nothing to do.
     }
 }

@@ -9,7 +9,7 @@ import com.nortetor.dailydua.Headings;
 import com.nortetor.dailydua.MainActivity;
 
 import base.DuaBaseActivity;
-import navigation.DuaLauncher;
+import launcher.ActivityLauncher;
 
 /**
  * Action 0 opens Dua28 from a Headings target. Any other value needs a MainActivity and views the
@@ -30,7 +30,7 @@ public final class YoutubeChannelClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 Headings headings2 = (Headings) target;
-                DuaLauncher.open(headings2, headings2, Dua28.class);
+                ActivityLauncher.start(headings2, headings2, Dua28.class);
                 break;
             default:
                 MainActivity activity = (MainActivity) target;

@@ -6,11 +6,11 @@ import a2.LoadAdError;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.listeners.MobileAdsInitListener;
+import app.listeners.TextDuaInitializer;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e.DuaBaseActivity;
+import base.DuaBaseActivity;
 
 /**
  * Dua screen with no font setup here; it only loads an interstitial ad and may show it on back.
@@ -27,7 +27,7 @@ public class Dua37 extends DuaBaseActivity {
 
 
         //Interstitial Ads configuration
-        MobileAds.initialize(this, MobileAdsInitListener.INSTANCE);
+        MobileAds.initialize(this, TextDuaInitializer.INSTANCE);
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e.DuaBaseActivity;
+import base.DuaBaseActivity;
 
 /**
  * Screen that shows one dua with custom fonts and may show an interstitial ad when the user leaves

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e.DuaBaseActivity;
+import base.DuaBaseActivity;
 
 /**
  * Screen with a heading and Urdu text in their own fonts, plus an interstitial ad that may show

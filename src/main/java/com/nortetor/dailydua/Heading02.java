@@ -31,7 +31,7 @@ import app.listeners.HeadingsDuaMixClickListener;
 import app.listeners.HeadingsDuaSwapClickListener;
 import app.listeners.HeadingDuaNavClickListener;
 
-import e.DuaBaseActivity;
+import base.DuaBaseActivity;
 
 import w4.DuaPageClickListener;
 import w4.DuaScreenClickListener;

@@ -33,15 +33,14 @@ import app.listeners.HeadingsDuaFlipClickListener;
 import app.listeners.HeadingDuaNavClickListener;
 
 import actions.StarClickListener;
-import handlers.HeadingClickListener;
 
-import e.g_2;
+import base.DuaBaseActivity;
 
 /**
  * Screen with forty headings. Each heading is a TextView bound to one of the layout ids btn01 to
  * btn40, gets the same font, and gets its own click listener.
  */
-public class Headings extends g_2 {
+public class Headings extends DuaBaseActivity {
     /**
      * Index passed to listeners that take no specific index; it has the same value as the literal
      * 0 used for h2.
@@ -201,7 +200,7 @@ public class Headings extends g_2 {
         h35.setOnClickListener(new HeadingsDuaWrapClickListener(this, 2));
         
         // The second listener replaces the first one.
-        h36.setOnClickListener(new HeadingClickListener(this, 1));
+        h36.setOnClickListener(new HeadingsDuaStartClickListener(this, 1));
         h36.setOnClickListener(new HeadingsDuaStartClickListener(this, 1));
         // h36 to h40 repeat the Start, Pair, Drop, Wave and Pulse listeners of h1 and h11 to h15,
         // passing index 1.

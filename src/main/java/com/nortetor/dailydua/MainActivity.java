@@ -16,17 +16,17 @@ import app.listeners.PlayStoreDevLinkListener;
 import app.listeners.ShareAppClickListener;
 import app.listeners.YoutubeChannelClickListener;
 import app.listeners.ExitConfirmClickListener;
-import listeners.ExitCancelClickListener;
+import app.listeners.ExitAppDialogListener;
 
 import actions.StarClickListener;
 
-import e.g_2;
+import base.DuaBaseActivity;
 
 /**
  * Entry screen with three dua buttons, navigation links and image actions. Back press asks before
  * leaving.
  */
-public class MainActivity extends g_2 {
+public class MainActivity extends DuaBaseActivity {
     public static final int defaultIndex = 0;
     public TextView bTn01, bTn02, bTn03, taj, about, closeBtn;
     public ImageView starImg, subscribeImg, shareImg;
@@ -35,7 +35,7 @@ public class MainActivity extends g_2 {
         super.onCreate(savedInstanceState);
 
         // Runs before the window flags and the layout are set.
-        r().t(1);
+        requestWindowFeature(1);
 
         // Window flags are set before setContentView, so the first layout pass is already full
         // screen.
@@ -95,7 +95,7 @@ public class MainActivity extends g_2 {
         alertDialogBuilder.setTitle(getResources().getString(R.string.app_name))
         .setMessage("Do you want to try another best our apps?")
         .setPositiveButton("OK", new PlayStoreDevLinkListener(this))
-        .setNegativeButton("Exit", new ExitCancelClickListener(this));
+        .setNegativeButton("Exit", new ExitAppDialogListener(this));
 
         alertDialogBuilder.create().show();
     }

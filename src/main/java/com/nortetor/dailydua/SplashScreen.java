@@ -3,13 +3,13 @@ package com.nortetor.dailydua;
 import android.content.Intent;
 import android.os.Bundle;
 
-import e.g_2;
+import base.DuaBaseActivity;
 
 /**
  * Shows the splash layout for about 2.5 seconds, then opens MainActivity and finishes, so back
  * from MainActivity does not return here.
  */
-public class SplashScreen extends g_2 {
+public class SplashScreen extends DuaBaseActivity {
 	 public Thread thread;
   @Override
   public final void onCreate(Bundle savedInstanceState) {

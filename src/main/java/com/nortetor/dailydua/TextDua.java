@@ -1,7 +1,7 @@
 package com.nortetor.dailydua;
 
-import a2.e_2;
-import a2.j_2;
+import a2.AdRequest;
+import a2.LoadAdError;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -10,14 +10,14 @@ import app.listeners.TextDuaInitializer;
 
 import com.google.android.gms.ads.MobileAds;
 
-import e.g_2;
+import base.DuaBaseActivity;
 
 /**
  * Dua text screen that loads an interstitial ad on create and shows it on back press if one has
  * loaded.
  */
-public class TextDua extends g_2 {
-    public k2.a_2 interstitialAd;
+public class TextDua extends DuaBaseActivity {
+    public k2.InterstitialAd interstitialAd;
     public static final int defaultIndex = 0;
     
     @Override
@@ -26,27 +26,27 @@ public class TextDua extends g_2 {
         setContentView(R.layout.activity_text_dua);
 
         // The initializer is passed before the ad request is built.
-        MobileAds.a(this, TextDuaInitializer.INSTANCE);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        MobileAds.initialize(this, TextDuaInitializer.INSTANCE);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
-        k2.a_2.b(this, getString(R.string.interstitial_add), 
-        adRequest, new k2.b_2() {
+        k2.InterstitialAd.load(this, getString(R.string.interstitial_add), 
+        adRequest, new k2.InterstitialAdLoadCallback() {
 
             @Override
-            public final void c(j_2 loadAdError) {
+            public final void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
-                Log.i("TAG", loadAdError.b);
+                Log.i("TAG", loadAdError.message);
                 // A failed load leaves the field null, so a later back press takes the plain back
                 // path.
                 interstitialAd = null;
             }
 
             @Override
-            public final void d(Object ad) {
+            public final void onAdLoaded(Object ad) {
                 // The ad is stored only once loading succeeds. Until then the field is null, and
                 // back press behaves normally.
-                interstitialAd = (k2.a_2) ad;
+                interstitialAd = (k2.InterstitialAd) ad;
                 Log.i("TAG", "onAdLoaded");
             }
         });
@@ -55,7 +55,7 @@ public class TextDua extends g_2 {
     public final void onBackPressed() {
             // The ad is shown only if it has loaded by the time back is pressed.
             if (interstitialAd != null) {
-                interstitialAd.e(TextDua.this);
+                interstitialAd.show(TextDua.this);
             } else {
                 super.onBackPressed();
             }

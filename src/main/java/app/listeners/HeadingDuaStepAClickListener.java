@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.nortetor.dailydua.Dua21;
+import com.nortetor.dailydua.Heading02;
+
+import launcher.ActivityLauncher;
+
+/**
+ * Opens Dua21 from the Heading02 target, whatever the action.
+ */
+public final class HeadingDuaStepAClickListener implements View.OnClickListener {
+    public final int action;
+    public final Heading02 target;
+
+    public HeadingDuaStepAClickListener(Heading02 target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityLauncher.start(target, target, Dua21.class);
+    }
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.nortetor.dailydua.Dua23;
+import com.nortetor.dailydua.Heading02;
+
+import launcher.ActivityLauncher;
+
+/**
+ * Opens Dua23 from the Heading02 target, whatever the action.
+ */
+public final class HeadingDuaStepBClickListener implements View.OnClickListener {
+    public final int action;
+    public final Heading02 target;
+
+    public HeadingDuaStepBClickListener(Heading02 target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityLauncher.start(target, target, Dua23.class);
+    }
+}

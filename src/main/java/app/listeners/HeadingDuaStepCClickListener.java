@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.nortetor.dailydua.Dua24;
+import com.nortetor.dailydua.Heading02;
+
+import launcher.ActivityLauncher;
+
+/**
+ * Opens Dua24 from the Heading02 target, whatever the action.
+ */
+public final class HeadingDuaStepCClickListener implements View.OnClickListener {
+    public final int action;
+    public final Heading02 target;
+
+    public HeadingDuaStepCClickListener(Heading02 target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityLauncher.start(target, target, Dua24.class);
+    }
+}

@@ -1,0 +1,16 @@
+package com.nortetor.dailydua;
+
+import android.os.Bundle;
+
+import base.DuaBaseActivity;
+
+/**
+ * Screen of dua 07, opened from its heading.
+ */
+public class Dua07 extends DuaBaseActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua07);
+    }
+}

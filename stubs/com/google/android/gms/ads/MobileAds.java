@@ -1,0 +1,19 @@
+// Stand-in for the ad service's MobileAds entry point; the real ad SDK is not part of this build.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import f2.StartupTask;
+
+/**
+ * Starts the ad service. The stand-in has nothing to start, so start-up completes at once.
+ */
+public final class MobileAds {
+
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, StartupTask task) {
+        task.onComplete();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad service's load callback; the real ad SDK is not part of this build.
+package k2;
+
+import a2.LoadAdError;
+
+/**
+ * Told whether InterstitialAd.load got an ad.
+ */
+public abstract class InterstitialAdLoadCallback {
+
+    /** Receives the loaded InterstitialAd. */
+    public abstract void onAdLoaded(Object interstitialAd);
+
+    public abstract void onAdFailedToLoad(LoadAdError loadAdError);
+}
