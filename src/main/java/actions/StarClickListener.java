@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.nortetor.dailydua.Dua26;
 import com.nortetor.dailydua.Headings;
 import com.nortetor.dailydua.MainActivity;
+import com.nortetor.dailydua.R;
 
 import base.DuaBaseActivity;
 import launcher.ActivityLauncher;
@@ -42,7 +43,7 @@ public final class StarClickListener implements View.OnClickListener {
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, R.string.you_don_t_have_google_play_installed_or_internet_connection, Toast.LENGTH_LONG).show();
                 }
                 break;
         }

@@ -29,7 +29,7 @@ public final class PlayStoreDevLinkListener implements DialogInterface.OnClickLi
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, R.string.you_don_t_have_google_play_installed_or_internet_connection, Toast.LENGTH_LONG).show();
         } 
     }
 }

@@ -24,15 +24,32 @@ public class SplashScreen extends DuaBaseActivity {
           sleep(2500);
         } catch (Exception e) {
           e.printStackTrace();
+          // onStop interrupted the sleep: keep that mark for the check below.
+          Thread.currentThread().interrupt();
         } finally {
-          // Because this runs in finally, the switch to MainActivity happens even if the sleep is
-          // interrupted.
-          Intent intent = new Intent(SplashScreen.this, MainActivity.class);
-          startActivity(intent);
-          finish();
+          // The user left during the delay, so MainActivity does not open now; onRestart waits again.
+          if (!Thread.currentThread().isInterrupted()) {
+            Intent intent = new Intent(SplashScreen.this, MainActivity.class);
+            startActivity(intent);
+            finish();
+          }
         }
       }
     };
+    thread.start();
+  }
+
+  @Override
+  protected void onStop() {
+    super.onStop();
+    thread.interrupt();
+  }
+
+  @Override
+  protected void onRestart() {
+    super.onRestart();
+    // A new thread that runs the same delay and steps as the one onCreate started.
+    thread = new Thread(thread);
     thread.start();
   }
 }

@@ -21,14 +21,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String STORE = "https://play.google.com/store/apps/";
-    private static final String NO_STORE =
-            "you_don_t_have_google_play_installed_or_internet_connection";
 
     private MainActivity main;
+    private String noStore;
 
     @Before
     public void setUp() {
         main = Robolectric.setupActivity(MainActivity.class);
+        noStore = main.getString(R.string.you_don_t_have_google_play_installed_or_internet_connection);
     }
 
     private Intent click(int id) {
@@ -99,16 +99,16 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 
         click(R.id.imgStar);
-        assertEquals(NO_STORE, ShadowToast.getTextOfLatestToast());
+        assertEquals(noStore, ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
 
         click(R.id.tvClose);
         press(exitDialog(), AlertDialog.BUTTON_POSITIVE);
-        assertEquals(NO_STORE, ShadowToast.getTextOfLatestToast());
+        assertEquals(noStore, ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
 
         main.onBackPressed();
         press(exitDialog(), AlertDialog.BUTTON_POSITIVE);
-        assertEquals(NO_STORE, ShadowToast.getTextOfLatestToast());
+        assertEquals(noStore, ShadowToast.getTextOfLatestToast());
     }
 }
