@@ -1,14 +1,14 @@
 package com.nortetor.dailydua;
 
-import f2.StartupTask;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Listener passed to the MobileAds initialization; it does nothing.
  */
-public final class Dua35AdClosedListener implements StartupTask {
+public final class Dua35AdClosedListener implements OnInitializationCompleteListener {
     /**
      * No work is needed once MobileAds initialization completes.
      */
     @Override
-    public final void onComplete() {}
+    public final void onInitializationComplete() {}
 }

@@ -1,14 +1,15 @@
 package com.nortetor.dailydua;
 
-import a2.AdRequest;
-import a2.LoadAdError;
-
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import base.DuaBaseActivity;
 
@@ -19,7 +20,7 @@ import base.DuaBaseActivity;
 public class Dua36 extends DuaBaseActivity {
 
     public TextView duaText, bodyText;
-    public k2.InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // The base class must run before setContentView so the activity is set up before views are
@@ -49,11 +50,11 @@ public class Dua36 extends DuaBaseActivity {
         AdRequest adRequest = new AdRequest(builder);
         // Loading is asynchronous, so interstitialAd stays null until onAdLoaded runs, and back
         // before then skips the ad.
-        k2.InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new k2.InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public final void onAdLoaded(Object _interstitialAd) {
                 // ad interstitial store in variable which get used later on
-                interstitialAd = (k2.InterstitialAd) _interstitialAd;
+                interstitialAd = (InterstitialAd) _interstitialAd;
                 Log.i("TAG", "onAdLoaded");
             }
             @Override

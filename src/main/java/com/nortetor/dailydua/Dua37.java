@@ -1,14 +1,15 @@
 package com.nortetor.dailydua;
 
-import a2.AdRequest;
-import a2.LoadAdError;
-
 import android.os.Bundle;
 import android.util.Log;
 
 import app.listeners.TextDuaInitializer;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import base.DuaBaseActivity;
 
@@ -18,7 +19,7 @@ import base.DuaBaseActivity;
 public class Dua37 extends DuaBaseActivity {
 
     public static final int ZERO = 0;
-    public k2.InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,11 +33,11 @@ public class Dua37 extends DuaBaseActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
         // Loading is asynchronous, so interstitialAd stays null until onAdLoaded runs.
-        k2.InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new k2.InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public final void onAdLoaded(Object _interstitialAd) {
                 // ad interstitial store in variable which get used later on
-                interstitialAd = (k2.InterstitialAd) _interstitialAd;
+                interstitialAd = (InterstitialAd) _interstitialAd;
                 Log.i("TAG", "onAdLoaded");
             }
             @Override

@@ -1,14 +1,15 @@
 package com.nortetor.dailydua;
 
-import a2.AdRequest;
-import a2.LoadAdError;
-
 import android.os.Bundle;
 import android.util.Log;
 
 import app.listeners.TextDuaInitializer;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import base.DuaBaseActivity;
 
@@ -17,7 +18,7 @@ import base.DuaBaseActivity;
  * loaded.
  */
 public class TextDua extends DuaBaseActivity {
-    public k2.InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int defaultIndex = 0;
     
     @Override
@@ -30,8 +31,8 @@ public class TextDua extends DuaBaseActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        k2.InterstitialAd.load(this, getString(R.string.interstitial_add), 
-        adRequest, new k2.InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.interstitial_add), 
+        adRequest, new InterstitialAdLoadCallback() {
 
             @Override
             public final void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -46,7 +47,7 @@ public class TextDua extends DuaBaseActivity {
             public final void onAdLoaded(Object ad) {
                 // The ad is stored only once loading succeeds. Until then the field is null, and
                 // back press behaves normally.
-                interstitialAd = (k2.InterstitialAd) ad;
+                interstitialAd = (InterstitialAd) ad;
                 Log.i("TAG", "onAdLoaded");
             }
         });

@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import f2.StartupTask;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Starts the ad service. The stand-in has nothing to start, so start-up completes at once.
@@ -13,7 +13,7 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void initialize(Context context, StartupTask task) {
-        task.onComplete();
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad service's load error; the real ad SDK is not part of this build.
-package a2;
+package com.google.android.gms.ads;
 
 /**
  * Why an ad did not load.

@@ -1,5 +1,5 @@
 // Stand-in for the ad service's ad request; the real ad SDK is not part of this build.
-package a2;
+package com.google.android.gms.ads;
 
 /**
  * A request for one ad, made from a Builder.

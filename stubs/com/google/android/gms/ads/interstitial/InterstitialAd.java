@@ -1,6 +1,6 @@
 // Stand-in for the ad service's full-screen (interstitial) ad; the real ad SDK is not part of this
 // build. It loads an ad only when the device is online, and showing one only logs it.
-package k2;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,8 +8,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
 
-import a2.AdRequest;
-import a2.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * A full-screen ad for one ad unit.

@@ -1,7 +1,7 @@
 // Stand-in for the ad service's load callback; the real ad SDK is not part of this build.
-package k2;
+package com.google.android.gms.ads.interstitial;
 
-import a2.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Told whether InterstitialAd.load got an ad.
