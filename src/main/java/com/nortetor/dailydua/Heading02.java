@@ -30,11 +30,10 @@ import app.listeners.HeadingDuaShuffleClickListener;
 import app.listeners.HeadingsDuaMixClickListener;
 import app.listeners.HeadingsDuaSwapClickListener;
 import app.listeners.HeadingDuaNavClickListener;
+import app.listeners.DuaPageClickListener;
+import app.listeners.DuaScreenClickListener;
 
 import base.DuaBaseActivity;
-
-import w4.DuaPageClickListener;
-import w4.DuaScreenClickListener;
 
 /**
  * Menu screen of forty text views, each wired to a click listener that gets this activity and an
