@@ -3,6 +3,7 @@ package com.nortetor.dailydua;
 import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public class MainActivity extends DuaBaseActivity {
         super.onCreate(savedInstanceState);
 
         // Runs before the window flags and the layout are set.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         // Window flags are set before setContentView, so the first layout pass is already full
         // screen.
