@@ -52,9 +52,9 @@ public class Fazilat extends DuaBaseActivity {
         // before then skips the ad.
         InterstitialAd.load(this, getString(R.string.interstitial_add), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public final void onAdLoaded(Object _interstitialAd) {
+            public final void onAdLoaded(InterstitialAd _interstitialAd) {
                 // ad interstitial store in variable which get used later on
-                interstitialAd = (InterstitialAd) _interstitialAd;
+                interstitialAd = _interstitialAd;
 
                 Log.i("TAG", "onAdLoaded");
             }

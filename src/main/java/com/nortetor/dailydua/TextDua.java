@@ -44,10 +44,10 @@ public class TextDua extends DuaBaseActivity {
             }
 
             @Override
-            public final void onAdLoaded(Object ad) {
+            public final void onAdLoaded(InterstitialAd ad) {
                 // The ad is stored only once loading succeeds. Until then the field is null, and
                 // back press behaves normally.
-                interstitialAd = (InterstitialAd) ad;
+                interstitialAd = ad;
                 Log.i("TAG", "onAdLoaded");
             }
         });
